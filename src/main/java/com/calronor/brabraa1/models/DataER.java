@@ -77,7 +77,7 @@ public class DataER extends AppCompatActivity {
                 "3, NAME 3,f7,PACKAGE 3;" +
                 "3, NAME 3,f8,PACKAGE 3;" +
                 "3, NAME 3,f9,PACKAGE 3;" +
-                "3, NAME 4,f10,PACKAGE 4" +
+                "3, NAME 4,f10,PACKAGE 4;" +
 
                 "4, NAME 3,m1,PACKAGE 3;" +
                 "4, NAME 3,m2,PACKAGE 3;" +
@@ -88,7 +88,7 @@ public class DataER extends AppCompatActivity {
                 "4, NAME 3,m7,PACKAGE 3;" +
                 "4, NAME 3,m8,PACKAGE 3;" +
                 "4, NAME 3,m9,PACKAGE 3;" +
-                "4, NAME 4,m10,PACKAGE 4" +
+                "4, NAME 4,m10,PACKAGE 4;" +
 
                 "5, NAME 3,b3,PACKAGE 3;" +
                 "5, NAME 3,b4,PACKAGE 3;" +
@@ -97,7 +97,7 @@ public class DataER extends AppCompatActivity {
                 "5, NAME 3,b7,PACKAGE 3;" +
                 "5, NAME 3,b8,PACKAGE 3;" +
                 "5, NAME 3,b9,PACKAGE 3;" +
-                "6, NAME 4,b10,PACKAGE 4" +
+                "6, NAME 4,b10,PACKAGE 4;" +
 
                 "6, NAME 3,s1,PACKAGE 3;" +
                 "6, NAME 3,s2,PACKAGE 3;" +
@@ -108,7 +108,7 @@ public class DataER extends AppCompatActivity {
                 "6, NAME 3,s7,PACKAGE 3;" +
                 "6, NAME 3,s8,PACKAGE 3;" +
                 "6, NAME 3,s9,PACKAGE 3;" +
-                "6, NAME 4,s10,PACKAGE 4" +
+                "6, NAME 4,s10,PACKAGE 4;" +
 
                 "7, NAME 3,e1,PACKAGE 3;" +
                 "7, NAME 3,e2,PACKAGE 3;" +
@@ -127,7 +127,7 @@ public class DataER extends AppCompatActivity {
                 "8, NAME 3,r7,PACKAGE 3;" +
                 "8, NAME 3,r8,PACKAGE 3;" +
                 "8, NAME 3,r9,PACKAGE 3;" +
-                "8, NAME 4,r10,PACKAGE 4" +
+                "8, NAME 4,r10,PACKAGE 4;" +
 
                 "9, Easy HD Video Downloader,v3,com.greatappsmakers.easyhdvideodownloader;" +
                 "9, Free HD Video Downloader,v5,com.greatappsmakers.freehdvideodownloader;" +
@@ -165,8 +165,7 @@ public class DataER extends AppCompatActivity {
         // with no comma fields.
         String LIS = "";
         // Each entry is "section,name,key,package" ended by ';'. Section ids here run from 0 to
-        // 10. Adjacent literals are joined with no separator, so an entry ends only where a ';' is
-        // actually written.
+        // 10.
         String items = "0, Candy Fever,g1,com.mobileguru.candyfever.free;" +
                 "0, Modern Combat,g2,com.gameloft.android.ANMP.GloftM5HM;" +
                 "0, Subway Surfers,g3,com.kiloo.subwaysurf;" +
@@ -193,7 +192,7 @@ public class DataER extends AppCompatActivity {
                 "2, NAME 3,b7,PACKAGE 3;" +
                 "2, NAME 3,b8,PACKAGE 3;" +
                 "2, NAME 3,b9,PACKAGE 3;" +
-                "2, NAME 4,b10,PACKAGE 4" +
+                "2, NAME 4,b10,PACKAGE 4;" +
 
                 "3, NAME 3,m1,PACKAGE 3;" +
                 "3, NAME 3,m2,PACKAGE 3;" +
@@ -204,7 +203,7 @@ public class DataER extends AppCompatActivity {
                 "3, NAME 3,m7,PACKAGE 3;" +
                 "3, NAME 3,m8,PACKAGE 3;" +
                 "3, NAME 3,m9,PACKAGE 3;" +
-                "3, NAME 4,m10,PACKAGE 4" +
+                "3, NAME 4,m10,PACKAGE 4;" +
 
                 "4, NAME 3,b3,PACKAGE 3;" +
                 "4, NAME 3,b4,PACKAGE 3;" +
@@ -213,7 +212,7 @@ public class DataER extends AppCompatActivity {
                 "4, NAME 3,b7,PACKAGE 3;" +
                 "4, NAME 3,b8,PACKAGE 3;" +
                 "4, NAME 3,b9,PACKAGE 3;" +
-                "4, NAME 4,b10,PACKAGE 4" +
+                "4, NAME 4,b10,PACKAGE 4;" +
 
                 "5, NAME 3,s1,PACKAGE 3;" +
                 "5, NAME 3,s2,PACKAGE 3;" +
@@ -224,7 +223,7 @@ public class DataER extends AppCompatActivity {
                 "5, NAME 3,s7,PACKAGE 3;" +
                 "5, NAME 3,s8,PACKAGE 3;" +
                 "5, NAME 3,s9,PACKAGE 3;" +
-                "5, NAME 4,s10,PACKAGE 4" +
+                "5, NAME 4,s10,PACKAGE 4;" +
 
                 "6, NAME 3,e1,PACKAGE 3;" +
                 "6, NAME 3,e2,PACKAGE 3;" +
@@ -243,7 +242,7 @@ public class DataER extends AppCompatActivity {
                 "7, NAME 3,r7,PACKAGE 3;" +
                 "7, NAME 3,r8,PACKAGE 3;" +
                 "7, NAME 3,r9,PACKAGE 3;" +
-                "7, NAME 4,r10,PACKAGE 4" +
+                "7, NAME 4,r10,PACKAGE 4;" +
 
                 "8, Easy HD Video Downloader,v3,com.greatappsmakers.easyhdvideodownloader;" +
                 "8, Free HD Video Downloader,v5,com.greatappsmakers.freehdvideodownloader;" +

@@ -1,0 +1,19 @@
+package com.calronor.brabraa1.models;
+
+import java.util.ArrayList;
+
+/**
+ * One section of a listing: the apps it holds, in their order.
+ */
+public class tionDataModel {
+
+    private ArrayList<SingleItemModel> allItemsInSection;
+
+    public ArrayList<SingleItemModel> getAllItemsInSection() {
+        return allItemsInSection;
+    }
+
+    public void setAllItemsInSection(ArrayList<SingleItemModel> allItemsInSection) {
+        this.allItemsInSection = allItemsInSection;
+    }
+}
