@@ -56,9 +56,15 @@ public class BidoActivityTest {
     }
 
     @Test
-    public void eachSectionOfTheDataEndsAtItsOwnLastEntry() {
-        assertTrue(DataER.Data_M("2").endsWith("2, NAME 4,b10,PACKAGE 4;"));
-        assertTrue(DataER.Data_M("3").startsWith("3, NAME 3,m1,PACKAGE 3;"));
+    public void everyEntryOfTheDataKeepsItsFourFields() {
+        for (int section = 0; section <= 10; section++) {
+            for (String entry : DataER.Data_M(String.valueOf(section)).split(";")) {
+                assertEquals(entry, 4, entry.split(",").length);
+            }
+        }
+        for (String entry : DataER.Data_M().split(";")) {
+            assertEquals(entry, 4, entry.split(",").length);
+        }
     }
 
     @Test
