@@ -8,7 +8,7 @@ import android.support.v7.widget.Toolbar;
 import com.calronor.brabraa1.adapters.RecyclerViewMoreDatAdapter;
 import com.calronor.brabraa1.models.DataER;
 import com.calronor.brabraa1.models.SingleItemModel;
-import com.calronor.brabraa1.models.tionDataModel;
+import com.calronor.brabraa1.models.SectionDataModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +16,7 @@ import java.util.List;
 
 public class BidoActivity extends DataER {
     String IDD;
-    ArrayList<tionDataModel> allSampleData;
+    ArrayList<SectionDataModel> allSampleData;
     private Toolbar toolbar;
 
     @Override
@@ -29,7 +29,7 @@ public class BidoActivity extends DataER {
       IDD = getIntent().getExtras().getString("SESSION_ID");
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // This must run before createDummyData, which appends to this list.
-        allSampleData = new ArrayList<tionDataModel>();
+        allSampleData = new ArrayList<SectionDataModel>();
         if ((Toolbar) toolbar != null) {
             setSupportActionBar(toolbar);
             toolbar.setTitle("G PlayStore");
@@ -52,7 +52,7 @@ public class BidoActivity extends DataER {
 
         String[] items_p = Data.Data_M(ID).split(";");
         List<String> itemList_p = Arrays.asList(items_p);
-        tionDataModel dm = new tionDataModel();
+        SectionDataModel dm = new SectionDataModel();
         ArrayList<SingleItemModel> singleItem = new ArrayList<SingleItemModel>();
         SingleItemModel si;
         for (String prod : itemList_p) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.calronor.brabraa1.R;
 import com.calronor.brabraa1.models.SingleItemModel;
-import com.calronor.brabraa1.models.tionDataModel;
+import com.calronor.brabraa1.models.SectionDataModel;
 
 import java.util.ArrayList;
 
@@ -25,9 +25,9 @@ public class RecyclerViewMoreDatAdapter extends RecyclerView.Adapter<RecyclerVie
     private Context mContext;
     private ArrayList<SingleItemModel> itemsList = new ArrayList<SingleItemModel>();
 
-    public RecyclerViewMoreDatAdapter(Context context, ArrayList<tionDataModel> dataList) {
+    public RecyclerViewMoreDatAdapter(Context context, ArrayList<SectionDataModel> dataList) {
         this.mContext = context;
-        for (tionDataModel section : dataList) {
+        for (SectionDataModel section : dataList) {
             itemsList.addAll(section.getAllItemsInSection());
         }
     }

@@ -22,7 +22,7 @@ import java.util.List;
 public class DataER extends AppCompatActivity {
 
 
-    static ArrayList<tionDataModel> allSampleData;
+    static ArrayList<SectionDataModel> allSampleData;
     InterstitialAd mInterstitial;
 
     /**

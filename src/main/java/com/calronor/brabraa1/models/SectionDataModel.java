@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One section of a listing: the apps it holds, in their order.
  */
-public class tionDataModel {
+public class SectionDataModel {
 
     private ArrayList<SingleItemModel> allItemsInSection;
 
