@@ -293,7 +293,7 @@ public class DataER extends AppCompatActivity {
      * Each call builds and loads a new interstitial and shows it as soon as loading completes. If
      * loading fails, nothing is shown, because only onAdLoaded is overridden.
      */
-    public void showds() {
+    public void showAds() {
 
         mInterstitial = new InterstitialAd(getApplicationContext());
 
@@ -334,8 +334,8 @@ public class DataER extends AppCompatActivity {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // DataER.this is the hosting activity, so a subclass such as BidoActivity uses the
-                // showds it inherits or overrides.
-                DataER.this.showds();
+                // showAds it inherits or overrides.
+                DataER.this.showAds();
                 // Clearing focus takes input focus away from the field after a submit.
                 searchViewAndroidActionBar.clearFocus();
 
