@@ -11,8 +11,6 @@ import com.calronor.brabraa1.models.SingleItemModel;
 import com.calronor.brabraa1.models.SectionDataModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 public class BidoActivity extends DataER {
     String IDD;
@@ -27,16 +25,16 @@ public class BidoActivity extends DataER {
       // The launching intent must carry extras, or getExtras() is null. A missing "SESSION_ID"
       // leaves IDD null, and Data_M then matches no entry.
       IDD = getIntent().getExtras().getString("SESSION_ID");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This must run before createDummyData, which appends to this list.
         allSampleData = new ArrayList<SectionDataModel>();
-        if ((Toolbar) toolbar != null) {
+        if (toolbar != null) {
             setSupportActionBar(toolbar);
             toolbar.setTitle("G PlayStore");
         }
         // The list is filled before it is handed to the adapter below.
         createDummyData(IDD);
-        RecyclerView my_recycler_view = (RecyclerView) findViewById(R.id.more);
+        RecyclerView my_recycler_view = findViewById(R.id.more);
         my_recycler_view.setHasFixedSize(true);
         RecyclerViewMoreDatAdapter adapter = new RecyclerViewMoreDatAdapter(BidoActivity.this, allSampleData);
         my_recycler_view.setLayoutManager(new LinearLayoutManager(BidoActivity.this, LinearLayoutManager.VERTICAL, false));
@@ -48,14 +46,11 @@ public class BidoActivity extends DataER {
     public void createDummyData(String ID) {
 
 
-        DataER Data = new DataER();
-
-        String[] items_p = Data.Data_M(ID).split(";");
-        List<String> itemList_p = Arrays.asList(items_p);
+        String[] items_p = Data_M(ID).split(";");
         SectionDataModel dm = new SectionDataModel();
         ArrayList<SingleItemModel> singleItem = new ArrayList<SingleItemModel>();
         SingleItemModel si;
-        for (String prod : itemList_p) {
+        for (String prod : items_p) {
             String[] items_pi = prod.split(",");
 
             // Each entry needs at least four comma fields. Field 0, the section id, is dropped,

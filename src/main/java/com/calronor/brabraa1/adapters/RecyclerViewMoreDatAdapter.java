@@ -65,8 +65,8 @@ public class RecyclerViewMoreDatAdapter extends RecyclerView.Adapter<RecyclerVie
 
         public ItemRowHolder(View view) {
             super(view);
-            this.tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            this.itemImage = (ImageView) view.findViewById(R.id.itemImage);
+            this.tvTitle = view.findViewById(R.id.tvTitle);
+            this.itemImage = view.findViewById(R.id.itemImage);
         }
     }
 }

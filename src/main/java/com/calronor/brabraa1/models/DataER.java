@@ -12,8 +12,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.calronor.brabraa1.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * Base activity for the screens. Subclasses inherit the search menu, where a submit shows an
@@ -271,8 +269,7 @@ public class DataER extends AppCompatActivity {
         // String.split drops trailing empty strings. The last entry therefore needs no ';', and
         // the final ';' adds no empty element.
         String[] items_p = items.split(";");
-        List<String> itemList_p = Arrays.asList(items_p);
-        for (String prod : itemList_p) {
+        for (String prod : items_p) {
             // This is an exact comparison with the text before the first comma. "9" matches "9,
             // Piano Tiles 2™,…" but not "09" or " 9". A null ID matches nothing, so the method
             // returns "".
